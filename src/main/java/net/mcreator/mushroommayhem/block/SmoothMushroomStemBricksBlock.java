@@ -1,0 +1,9 @@
+package net.mcreator.mushroommayhem.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class SmoothMushroomStemBricksBlock extends Block {
+	public SmoothMushroomStemBricksBlock() {
+		super(Properties.m_284310_().m_60913_(2f, 3f));
+	}
+}

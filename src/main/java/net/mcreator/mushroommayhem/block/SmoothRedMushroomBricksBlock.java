@@ -1,0 +1,9 @@
+package net.mcreator.mushroommayhem.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class SmoothRedMushroomBricksBlock extends Block {
+	public SmoothRedMushroomBricksBlock() {
+		super(Properties.m_284310_().m_60913_(2f, 3f));
+	}
+}
