@@ -48,6 +48,7 @@ class MushroomMayhemModTest {
 			String path = id.path();
 			assertEquals(path.endsWith("_stairs") ? StairBlock.class : path.endsWith("_slab") ? SlabBlock.class : path.endsWith("_wall") ? WallBlock.class : Block.class, block.getClass().getSuperclass(), path);
 			assertSame(block, ((BlockItem) ITEMS.getValue(id)).m_40614_());
+			assertSame(ITEMS.getValue(id), block.m_5456_());
 		});
 	}
 
