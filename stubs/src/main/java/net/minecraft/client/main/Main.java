@@ -4,7 +4,6 @@ package net.minecraft.client.main;
 import static net.minecraft.world.item.CreativeModeTabs.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 
-import java.net.URI;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -37,12 +36,12 @@ public class Main {
 	public static synchronized void load() throws Exception {
 		if (!MODS.isEmpty())
 			return;
-		URI toml = Main.class.getResource("/META-INF/mods.toml").toURI();
-		Path root = Path.of(toml).getParent().getParent();
+		Path toml = Path.of(Main.class.getResource("/META-INF/mods.toml").toURI());
+		Path root = toml.getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList())
 			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader()));
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(Path.of(toml)));
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
 		while (modId.find()) {
 			MODS.add(modId.group(1));
 			IEventBus bus = new IEventBus();
