@@ -11,8 +11,8 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
-import net.mcreator.mushroommayhem.client.renderer.MoskelRenderer;
-import net.mcreator.mushroommayhem.entity.MoskelEntity;
+import net.mcreator.mushroommayhem.client.renderer.MyskelRenderer;
+import net.mcreator.mushroommayhem.entity.MyskelEntity;
 import net.mcreator.mushroommayhem.procedures.ShroomArmorBootsTickEventProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.*;
@@ -72,7 +72,7 @@ class MushroomMayhemModTest {
 		assertEquals("entity.skeleton.death", myskel.m_5592_().m_11660_().path());
 		assertEquals(new SpawnPlacements.Data(SpawnPlacements.Type.NO_RESTRICTIONS, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES), SpawnPlacements.DATA_BY_TYPE.get(MYSKEL.get()));
 		var packet = (PlayMessages.SpawnEntity) myskel.m_5654_();
-		assertInstanceOf(MoskelEntity.class, packet.type().customClientSpawn(packet, new Level(true)));
+		assertInstanceOf(MyskelEntity.class, packet.type().customClientSpawn(packet, new Level(true)));
 		var egg = (ForgeSpawnEggItem) MYSKEL_SPAWN_EGG.get();
 		assertSame(MYSKEL.get(), egg.type.get());
 		assertEquals(List.of(-8427930, -6184543), List.of(egg.backgroundColor, egg.highlightColor));
@@ -80,7 +80,7 @@ class MushroomMayhemModTest {
 
 	@Test
 	void renderer() {
-		var renderer = (MoskelRenderer) RENDERERS.get(MYSKEL.get());
+		var renderer = (MyskelRenderer) RENDERERS.get(MYSKEL.get());
 		assertNotNull(getClass().getResource("/assets/mushroom_mayhem/" + renderer.m_5478_(null).path()));
 		renderer.m_7200_().m_6973_(null, 0, 0, 0, 90, 0);
 		assertEquals(Math.PI / 2, renderer.m_7200_().head.f_104204_, 1e-6);

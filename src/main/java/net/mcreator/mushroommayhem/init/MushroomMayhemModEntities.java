@@ -1,6 +1,6 @@
 package net.mcreator.mushroommayhem.init;
 
-import net.mcreator.mushroommayhem.entity.MoskelEntity;
+import net.mcreator.mushroommayhem.entity.MyskelEntity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -14,16 +14,16 @@ import net.minecraftforge.registries.RegistryObject;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MushroomMayhemModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "mushroom_mayhem");
-	public static final RegistryObject<EntityType<MoskelEntity>> MYSKEL = REGISTRY.register("myskel",
-			() -> EntityType.Builder.<MoskelEntity>m_20704_(MoskelEntity::new, MobCategory.MONSTER).setCustomClientFactory(MoskelEntity::new).m_20699_(0.6f, 1.8f).m_20712_("myskel"));
+	public static final RegistryObject<EntityType<MyskelEntity>> MYSKEL = REGISTRY.register("myskel",
+			() -> EntityType.Builder.<MyskelEntity>m_20704_(MyskelEntity::new, MobCategory.MONSTER).setCustomClientFactory(MyskelEntity::new).m_20699_(0.6f, 1.8f).m_20712_("myskel"));
 
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
-		event.enqueueWork(() -> MoskelEntity.init());
+		event.enqueueWork(() -> MyskelEntity.init());
 	}
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		event.put(MYSKEL.get(), MoskelEntity.createAttributes().m_22265_());
+		event.put(MYSKEL.get(), MyskelEntity.createAttributes().m_22265_());
 	}
 }

@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.Mod;
 public class MushroomMayhemModModels {
 	@SubscribeEvent
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
-		// This must be in place before any renderer is built, because MoskelRenderer bakes
+		// This must be in place before any renderer is built, because MyskelRenderer bakes
 		// ModelMyskel.LAYER_LOCATION in its constructor.
 		event.registerLayerDefinition(ModelMyskel.LAYER_LOCATION, ModelMyskel::createBodyLayer);
 	}

@@ -27,16 +27,16 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class MoskelEntity extends Monster {
+public class MyskelEntity extends Monster {
 	/**
 	 * The client uses this when it builds the entity from a spawn packet. The packet's contents
 	 * are ignored and the registered MYSKEL type is used.
 	 */
-	public MoskelEntity(PlayMessages.SpawnEntity packet, Level world) {
+	public MyskelEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MushroomMayhemModEntities.MYSKEL.get(), world);
 	}
 
-	public MoskelEntity(EntityType<MoskelEntity> type, Level world) {
+	public MyskelEntity(EntityType<MyskelEntity> type, Level world) {
 		super(type, world);
 		m_274367_(0.6f);
 		f_21364_ = 2;
