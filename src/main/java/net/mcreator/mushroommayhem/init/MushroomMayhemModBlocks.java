@@ -4,10 +4,10 @@ import net.mcreator.mushroommayhem.block.MushroomPlanksBlock;
 import net.mcreator.mushroommayhem.block.MushroomSlabBlock;
 import net.mcreator.mushroommayhem.block.MushroomStairsBlock;
 import net.mcreator.mushroommayhem.block.SmoothBrownMushroomBlock;
-import net.mcreator.mushroommayhem.block.SmoothBrownMushroomBlockBricksStairsBlock;
 import net.mcreator.mushroommayhem.block.SmoothBrownMushroomBricksBlock;
 import net.mcreator.mushroommayhem.block.SmoothBrownMushroomBricksSlabBlock;
 import net.mcreator.mushroommayhem.block.SmoothBrownMushroomBricksStairsBlock;
+import net.mcreator.mushroommayhem.block.SmoothBrownMushroomBricksWallBlock;
 import net.mcreator.mushroommayhem.block.SmoothBrownMushroomSlabBlock;
 import net.mcreator.mushroommayhem.block.SmoothBrownMushroomStairsBlock;
 import net.mcreator.mushroommayhem.block.SmoothMushroomStemBricksBlock;
@@ -15,10 +15,10 @@ import net.mcreator.mushroommayhem.block.SmoothMushroomStemBricksSlabBlock;
 import net.mcreator.mushroommayhem.block.SmoothMushroomStemBricksStairsBlock;
 import net.mcreator.mushroommayhem.block.SmoothMushroomStemBricksWallBlock;
 import net.mcreator.mushroommayhem.block.SmoothRedMushroomBlock;
-import net.mcreator.mushroommayhem.block.SmoothRedMushroomBlockBricksStairsBlock;
 import net.mcreator.mushroommayhem.block.SmoothRedMushroomBricksBlock;
 import net.mcreator.mushroommayhem.block.SmoothRedMushroomBricksSlabBlock;
 import net.mcreator.mushroommayhem.block.SmoothRedMushroomBricksStairsBlock;
+import net.mcreator.mushroommayhem.block.SmoothRedMushroomBricksWallBlock;
 import net.mcreator.mushroommayhem.block.SmoothRedMushroomSlabBlock;
 import net.mcreator.mushroommayhem.block.SmoothRedMushroomStairsBlock;
 import net.minecraft.world.level.block.Block;
@@ -64,7 +64,7 @@ public class MushroomMayhemModBlocks {
 	public static final RegistryObject<Block> SMOOTH_RED_MUSHROOM_BLOCK_BRICK_STAIRS = REGISTRY.register("smooth_red_mushroom_block_brick_stairs", () -> new SmoothRedMushroomBricksStairsBlock());
 	public static final RegistryObject<Block> SMOOTH_BROWN_MUSHROOM_BLOCK_BRICK_STAIRS = REGISTRY.register("smooth_brown_mushroom_block_brick_stairs", () -> new SmoothBrownMushroomBricksStairsBlock());
 	public static final RegistryObject<Block> SMOOTH_MUSHROOM_STEM_BRICK_WALL = REGISTRY.register("smooth_mushroom_stem_brick_wall", () -> new SmoothMushroomStemBricksWallBlock());
-	public static final RegistryObject<Block> SMOOTH_RED_MUSHROOM_BLOCK_BRICK_WALL = REGISTRY.register("smooth_red_mushroom_block_brick_wall", () -> new SmoothRedMushroomBlockBricksStairsBlock());
-	public static final RegistryObject<Block> SMOOTH_BROWN_MUSHROOM_BLOCK_BRICK_WALL = REGISTRY.register("smooth_brown_mushroom_block_brick_wall", () -> new SmoothBrownMushroomBlockBricksStairsBlock());
+	public static final RegistryObject<Block> SMOOTH_RED_MUSHROOM_BLOCK_BRICK_WALL = REGISTRY.register("smooth_red_mushroom_block_brick_wall", () -> new SmoothRedMushroomBricksWallBlock());
+	public static final RegistryObject<Block> SMOOTH_BROWN_MUSHROOM_BLOCK_BRICK_WALL = REGISTRY.register("smooth_brown_mushroom_block_brick_wall", () -> new SmoothBrownMushroomBricksWallBlock());
 
 }

@@ -2,8 +2,8 @@ package net.mcreator.mushroommayhem.block;
 
 import net.minecraft.world.level.block.WallBlock;
 
-public class SmoothBrownMushroomBlockBricksStairsBlock extends WallBlock {
-	public SmoothBrownMushroomBlockBricksStairsBlock() {
+public class SmoothRedMushroomBricksWallBlock extends WallBlock {
+	public SmoothRedMushroomBricksWallBlock() {
 		super(Properties.m_284310_().m_60913_(2f, 3f));
 	}
 }
