@@ -65,7 +65,7 @@ public class MyskelEntity extends Monster {
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
 		// This goal goes to f_21346_, not f_21345_, so its priority 3 is ranked apart from the
 		// other goals.
-		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
 	}
